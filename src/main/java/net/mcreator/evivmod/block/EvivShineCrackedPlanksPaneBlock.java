@@ -1,0 +1,17 @@
+package net.mcreator.evivmod.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EvivShineCrackedPlanksPaneBlock extends IronBarsBlock {
+    public EvivShineCrackedPlanksPaneBlock(BlockBehaviour.Properties properties) {
+        super(properties.sound(SoundType.WOOD).strength(2.1F, 10F));
+    }
+
+    @Override
+    public int getLightBlock(BlockState state) {
+        return 0;
+    }
+}

@@ -1,0 +1,20 @@
+package net.mcreator.evivmod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class EvivShineCrackedPlanksTrapdoorBlock extends TrapDoorBlock {
+    public EvivShineCrackedPlanksTrapdoorBlock(BlockBehaviour.Properties properties) {
+        super(BlockSetType.STONE, properties.sound(SoundType.WOOD).strength(2.1F, 10F).noOcclusion().isRedstoneConductor((bs, br, bp) -> {
+            return false;
+        }));
+    }
+
+    @Override
+    public int getLightBlock(BlockState state) {
+        return 0;
+    }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.evivmod.block;
+
+import net.minecraft.world.level.block.EndRodBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EvivShineEndRodBlock extends EndRodBlock {
+    public EvivShineEndRodBlock(BlockBehaviour.Properties properties) {
+        super(properties.sound(SoundType.STONE).strength(2.05F, 10F).noOcclusion().isRedstoneConductor((bs, br, bp) -> {
+            return false;
+        }).forceSolidOff());
+    }
+
+    @Override
+    public int getLightBlock(BlockState state) {
+        return 0;
+    }
+}

@@ -1,0 +1,17 @@
+package net.mcreator.evivmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EvivStoneSlabBlock extends SlabBlock {
+    public EvivStoneSlabBlock(BlockBehaviour.Properties properties) {
+        super(properties.sound(SoundType.STONE).strength(1.5F, 10F).requiresCorrectToolForDrops());
+    }
+
+    @Override
+    public int getLightBlock(BlockState state) {
+        return 0;
+    }
+}

@@ -1,0 +1,33 @@
+package net.mcreator.evivmod.client.renderer;
+
+import net.mcreator.evivmod.entity.EvivPigEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class EvivPigRenderer extends MobRenderer<EvivPigEntity, LivingEntityRenderState, PigModel> {
+	private EvivPigEntity entity = null;
+
+	public EvivPigRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel(context.bakeLayer(ModelLayers.PIG)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(EvivPigEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("eviv_mod:textures/entities/eviv_pig.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.evivmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EvivSuperShineSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 3466, 5012.5f, 0f, 4008,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("eviv_mod:eviv_super_shine_sword_repair_items")));
+
+	public EvivSuperShineSwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 48.9f, 30.6f, properties.fireResistant());
+	}
+}
