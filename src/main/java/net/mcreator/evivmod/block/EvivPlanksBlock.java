@@ -5,9 +5,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class EvivCrackedPlanksBricksBlock extends Block {
-	public EvivCrackedPlanksBricksBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(1.85f, 10f));
+public class EvivPlanksBlock extends Block {
+	public EvivPlanksBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 10f));
 	}
 
 	@Override

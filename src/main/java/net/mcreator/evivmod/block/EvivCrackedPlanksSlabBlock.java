@@ -5,9 +5,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class EvivCrackedBricksSlabBlock extends SlabBlock {
-	public EvivCrackedBricksSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.DEEPSLATE_BRICKS).strength(1.55f, 10f).requiresCorrectToolForDrops());
+public class EvivCrackedPlanksSlabBlock extends SlabBlock {
+	public EvivCrackedPlanksSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1.85f, 10f));
 	}
 
 	@Override

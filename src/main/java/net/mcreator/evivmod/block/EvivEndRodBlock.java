@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class EvivBricksEndRodBlock extends EndRodBlock {
-	public EvivBricksEndRodBlock(BlockBehaviour.Properties properties) {
+public class EvivEndRodBlock extends EndRodBlock {
+	public EvivEndRodBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.STONE).strength(2.75f, 10f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOff());
 	}
 

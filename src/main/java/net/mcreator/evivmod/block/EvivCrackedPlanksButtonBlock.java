@@ -1,14 +1,14 @@
 package net.mcreator.evivmod.block;
 
+import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class EvivCrackedPlanksBricksTrapdoorBlock extends TrapDoorBlock {
-	public EvivCrackedPlanksBricksTrapdoorBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.STONE, properties.sound(SoundType.WOOD).strength(1.85f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+public class EvivCrackedPlanksButtonBlock extends ButtonBlock {
+	public EvivCrackedPlanksButtonBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.STONE, 20, properties.sound(SoundType.WOOD).strength(1.85f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 	}
 
 	@Override

@@ -5,18 +5,13 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class EvivPlanksBricksBlock extends Block {
-	public EvivPlanksBricksBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2f, 10f));
-	}
-
-	@Override
-	public boolean propagatesSkylightDown(BlockState state) {
-		return true;
+public class EvivShineBlockBlock extends Block {
+	public EvivShineBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(2.55f, 10f).requiresCorrectToolForDrops());
 	}
 
 	@Override
 	public int getLightBlock(BlockState state) {
-		return 0;
+		return 15;
 	}
 }

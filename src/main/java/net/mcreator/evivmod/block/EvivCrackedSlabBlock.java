@@ -1,13 +1,13 @@
 package net.mcreator.evivmod.block;
 
-import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class EvivPlanksBricksPaneBlock extends IronBarsBlock {
-	public EvivPlanksBricksPaneBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2f, 10f));
+public class EvivCrackedSlabBlock extends SlabBlock {
+	public EvivCrackedSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.DEEPSLATE_BRICKS).strength(1.55f, 10f).requiresCorrectToolForDrops());
 	}
 
 	@Override

@@ -5,13 +5,18 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class EvivShineStoneBlock extends Block {
-	public EvivShineStoneBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.STONE).strength(2.55f, 10f).requiresCorrectToolForDrops());
+public class EvivCrackedPlanksBlock extends Block {
+	public EvivCrackedPlanksBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1.85f, 10f));
+	}
+
+	@Override
+	public boolean propagatesSkylightDown(BlockState state) {
+		return true;
 	}
 
 	@Override
 	public int getLightBlock(BlockState state) {
-		return 15;
+		return 0;
 	}
 }

@@ -1,13 +1,13 @@
 package net.mcreator.evivmod.block;
 
-import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class EvivCrackedPlanksBricksPaneBlock extends IronBarsBlock {
-	public EvivCrackedPlanksBricksPaneBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(1.85f, 10f));
+public class EvivPlanksSlabBlock extends SlabBlock {
+	public EvivPlanksSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 10f));
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class EvivCrackedBricksPaneBlock extends IronBarsBlock {
-	public EvivCrackedBricksPaneBlock(BlockBehaviour.Properties properties) {
+public class EvivCrackedPaneBlock extends IronBarsBlock {
+	public EvivCrackedPaneBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.DEEPSLATE_BRICKS).strength(1.75f, 10f).requiresCorrectToolForDrops());
 	}
 

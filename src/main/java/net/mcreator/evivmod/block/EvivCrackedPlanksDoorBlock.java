@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class EvivCrackedPlanksBricksDoorBlock extends DoorBlock {
-	public EvivCrackedPlanksBricksDoorBlock(BlockBehaviour.Properties properties) {
+public class EvivCrackedPlanksDoorBlock extends DoorBlock {
+	public EvivCrackedPlanksDoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.STONE, properties.sound(SoundType.WOOD).strength(1.8f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 	}
 

@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class EvivCrackedBricksBlock extends Block {
-	public EvivCrackedBricksBlock(BlockBehaviour.Properties properties) {
+public class EvivCrackedBlockBlock extends Block {
+	public EvivCrackedBlockBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.DEEPSLATE_BRICKS).strength(1.55f, 10f).requiresCorrectToolForDrops());
 	}
 

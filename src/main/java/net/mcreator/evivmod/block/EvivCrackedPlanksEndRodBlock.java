@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class EvivCrackedPlanksBricksEndRodBlock extends EndRodBlock {
-	public EvivCrackedPlanksBricksEndRodBlock(BlockBehaviour.Properties properties) {
+public class EvivCrackedPlanksEndRodBlock extends EndRodBlock {
+	public EvivCrackedPlanksEndRodBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(1.85f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOff());
 	}
 

@@ -1,13 +1,13 @@
 package net.mcreator.evivmod.block;
 
-import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.IronBarsBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class EvivCrackedPlanksBricksSlabBlock extends SlabBlock {
-	public EvivCrackedPlanksBricksSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(1.85f, 10f));
+public class EvivPaneBlock extends IronBarsBlock {
+	public EvivPaneBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(2.75f, 10f).requiresCorrectToolForDrops());
 	}
 
 	@Override

@@ -1,13 +1,13 @@
 package net.mcreator.evivmod.block;
 
-import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.IronBarsBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class EvivPlanksBricksSlabBlock extends SlabBlock {
-	public EvivPlanksBricksSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2f, 10f));
+public class EvivCrackedPlanksPaneBlock extends IronBarsBlock {
+	public EvivCrackedPlanksPaneBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1.85f, 10f));
 	}
 
 	@Override

@@ -5,9 +5,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class EvivBricksPaneBlock extends IronBarsBlock {
-	public EvivBricksPaneBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.STONE).strength(2.75f, 10f).requiresCorrectToolForDrops());
+public class EvivPlanksPaneBlock extends IronBarsBlock {
+	public EvivPlanksPaneBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 10f));
 	}
 
 	@Override
