@@ -1,0 +1,18 @@
+package net.mcreator.evivmod.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class EvivShineCrackedPlanksButtonBlock extends ButtonBlock {
+	public EvivShineCrackedPlanksButtonBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.STONE, 20, properties.sound(SoundType.WOOD).strength(2.1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}

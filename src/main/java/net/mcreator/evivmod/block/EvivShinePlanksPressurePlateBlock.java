@@ -1,0 +1,18 @@
+package net.mcreator.evivmod.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class EvivShinePlanksPressurePlateBlock extends PressurePlateBlock {
+	public EvivShinePlanksPressurePlateBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.STONE, properties.sound(SoundType.WOOD).strength(2.3f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}
