@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.21.4: only what the Eviv Mod calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation PIG = new ModelLayerLocation(ResourceLocation.parse("pig"), "main");
+}

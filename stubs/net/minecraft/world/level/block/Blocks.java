@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.21.4: only what the Eviv Mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
+}
