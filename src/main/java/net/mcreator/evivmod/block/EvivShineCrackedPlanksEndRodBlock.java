@@ -7,9 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class EvivShineCrackedPlanksEndRodBlock extends EndRodBlock {
     public EvivShineCrackedPlanksEndRodBlock(BlockBehaviour.Properties properties) {
-        super(properties.sound(SoundType.WOOD).strength(2.1F, 10F).noOcclusion().isRedstoneConductor((bs, br, bp) -> {
-            return false;
-        }).forceSolidOff());
+        super(properties.sound(SoundType.WOOD).strength(2.1F, 10F).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOff());
     }
 
     @Override

@@ -8,9 +8,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class EvivShineCrackedPlanksTrapdoorBlock extends TrapDoorBlock {
     public EvivShineCrackedPlanksTrapdoorBlock(BlockBehaviour.Properties properties) {
-        super(BlockSetType.STONE, properties.sound(SoundType.WOOD).strength(2.1F, 10F).noOcclusion().isRedstoneConductor((bs, br, bp) -> {
-            return false;
-        }));
+        super(BlockSetType.STONE, properties.sound(SoundType.WOOD).strength(2.1F, 10F).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
     }
 
     @Override

@@ -7,9 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class EvivShineEndRodBlock extends EndRodBlock {
     public EvivShineEndRodBlock(BlockBehaviour.Properties properties) {
-        super(properties.sound(SoundType.STONE).strength(2.05F, 10F).noOcclusion().isRedstoneConductor((bs, br, bp) -> {
-            return false;
-        }).forceSolidOff());
+        super(properties.sound(SoundType.STONE).strength(2.05F, 10F).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOff());
     }
 
     @Override

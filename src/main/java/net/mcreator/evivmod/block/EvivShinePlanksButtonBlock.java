@@ -8,9 +8,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class EvivShinePlanksButtonBlock extends ButtonBlock {
     public EvivShinePlanksButtonBlock(BlockBehaviour.Properties properties) {
-        super(BlockSetType.STONE, 20, properties.sound(SoundType.WOOD).strength(2.3F, 10F).noOcclusion().isRedstoneConductor((bs, br, bp) -> {
-            return false;
-        }));
+        super(BlockSetType.STONE, 20, properties.sound(SoundType.WOOD).strength(2.3F, 10F).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
     }
 
     @Override

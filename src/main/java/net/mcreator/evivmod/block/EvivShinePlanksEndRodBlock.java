@@ -7,9 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class EvivShinePlanksEndRodBlock extends EndRodBlock {
     public EvivShinePlanksEndRodBlock(BlockBehaviour.Properties properties) {
-        super(properties.sound(SoundType.WOOD).strength(2.3F, 10F).noOcclusion().isRedstoneConductor((bs, br, bp) -> {
-            return false;
-        }).forceSolidOff());
+        super(properties.sound(SoundType.WOOD).strength(2.3F, 10F).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOff());
     }
 
     @Override

@@ -8,9 +8,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class EvivShinePlanksTrapdoorBlock extends TrapDoorBlock {
     public EvivShinePlanksTrapdoorBlock(BlockBehaviour.Properties properties) {
-        super(BlockSetType.STONE, properties.sound(SoundType.WOOD).strength(2.3F, 10F).noOcclusion().isRedstoneConductor((bs, br, bp) -> {
-            return false;
-        }));
+        super(BlockSetType.STONE, properties.sound(SoundType.WOOD).strength(2.3F, 10F).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
     }
 
     @Override

@@ -8,9 +8,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class EvivShineTrapdoorBlock extends TrapDoorBlock {
     public EvivShineTrapdoorBlock(BlockBehaviour.Properties properties) {
-        super(BlockSetType.STONE, properties.sound(SoundType.STONE).strength(2.05F, 10F).noOcclusion().isRedstoneConductor((bs, br, bp) -> {
-            return false;
-        }));
+        super(BlockSetType.STONE, properties.sound(SoundType.STONE).strength(2.05F, 10F).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
     }
 
     @Override

@@ -7,9 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class EvivStoneEndRodBlock extends EndRodBlock {
     public EvivStoneEndRodBlock(BlockBehaviour.Properties properties) {
-        super(properties.sound(SoundType.STONE).strength(1.5F, 10F).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> {
-            return false;
-        }).forceSolidOff());
+        super(properties.sound(SoundType.STONE).strength(1.5F, 10F).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOff());
     }
 
     @Override
